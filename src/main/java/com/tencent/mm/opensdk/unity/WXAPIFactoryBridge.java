@@ -10,8 +10,7 @@ public class WXAPIFactoryBridge {
     private static IWXAPI api;
 
     public static IWXAPI createWXAPI(Context context, String appId) {
-        api = WXAPIFactory.createWXAPI(context, appId);
-        return api;
+        return api = WXAPIFactory.createWXAPI(context, appId);
     }
 
     public static IWXAPI getLeakedIWXAPI() {

@@ -32,6 +32,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
 	@Override
 	public void onReq(BaseReq req) {
+		this.finish();
 	}
 
 	@Override

@@ -14,6 +14,9 @@ public class WXEntryActivityTest {
     public void finishesOnlyWithoutApi() {
         assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
         WXAPIFactoryBridge.createWXAPI(RuntimeEnvironment.getApplication(), "wx0");
-        assertFalse(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
+        WXEntryActivity a = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+        assertFalse(a.isFinishing());
+        a.onReq(null);
+        assertTrue(a.isFinishing());
     }
 }
